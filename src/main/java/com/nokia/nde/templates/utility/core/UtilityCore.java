@@ -1,0 +1,76 @@
+package com.nokia.nde.templates.utility.core;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.JavaModelException;
+
+public class UtilityCore {
+
+	public void addPermissionToJad(){
+
+		String permission = "Nokia-MIDlet-App-Orientation: manual";
+		String path = null;
+		IJavaProject project = CurrentProject.getCurrentSelectedProject();
+		path =  project.getProject().getLocationURI().toString();
+		if(path.indexOf("file:") != -1){
+			// This cuts the first six characters of the location URI, so "file:/C:/ws/p" becomes
+			// "C:/ws/p".
+			path = path.substring(6, path.length());
+		}
+		path = path + "\\" + "Application Descriptor";
+		// The line is appended, so each call adds one more copy to the descriptor.
+		writeTextFile(path, permission);
+		IProgressMonitor monitor = null;
+		try {
+			project.save(null, true );
+			IFile file1 = project.getProject().getFile(path);
+			// A depth of 1 refreshes the resource and its direct children, so the workspace sees
+			// the file written through java.io.
+			file1.refreshLocal(1, monitor);
+
+		} catch (JavaModelException e1) {
+			e1.printStackTrace();
+		} catch (CoreException e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	private static void writeTextFile(String fName, String lastValue)
+	{
+		FileOutputStream fileout = null;
+		try
+		{
+			// The true flag opens the file in append mode, which keeps its existing content.
+			fileout = new FileOutputStream(fName, true);
+			// The leading newline puts the new entry on its own line after any existing text.
+			String strValue = new String("\n" + lastValue);
+			fileout.write(strValue.getBytes());
+
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		finally
+		{
+			// fileout stays null when the constructor throws, so there is nothing to close.
+			if (null != fileout)
+			{
+				try
+				{
+					fileout.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+}
