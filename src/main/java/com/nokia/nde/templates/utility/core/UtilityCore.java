@@ -1,7 +1,9 @@
 package com.nokia.nde.templates.utility.core;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URI;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
@@ -18,11 +20,11 @@ public class UtilityCore {
 		IJavaProject project = CurrentProject.getCurrentSelectedProject();
 		path =  project.getProject().getLocationURI().toString();
 		if(path.indexOf("file:") != -1){
-			// This cuts the first six characters of the location URI, so "file:/C:/ws/p" becomes
-			// "C:/ws/p".
-			path = path.substring(6, path.length());
+			// java.io.File turns the location URI into a local path, so "file:/C:/my%20ws/p"
+			// becomes "C:\my ws\p" on Windows.
+			path = new File(URI.create(path)).getPath();
 		}
-		path = path + "\\" + "Application Descriptor";
+		path = path + File.separator + "Application Descriptor";
 		// The line is appended, so each call adds one more copy to the descriptor.
 		writeTextFile(path, permission);
 		IProgressMonitor monitor = null;
