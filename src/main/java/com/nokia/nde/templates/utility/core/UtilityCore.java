@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
+import java.nio.file.Files;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
@@ -25,7 +26,7 @@ public class UtilityCore {
 			path = new File(URI.create(path)).getPath();
 		}
 		path = path + File.separator + "Application Descriptor";
-		// The line is appended, so each call adds one more copy to the descriptor.
+		// The line is appended once; a descriptor that already holds it is left as it is.
 		writeTextFile(path, permission);
 		IProgressMonitor monitor = null;
 		try {
@@ -48,6 +49,11 @@ public class UtilityCore {
 		FileOutputStream fileout = null;
 		try
 		{
+			File file = new File(fName);
+			if (file.exists() && new String(Files.readAllBytes(file.toPath())).lines().anyMatch(lastValue::equals))
+			{
+				return;
+			}
 			// The true flag opens the file in append mode, which keeps its existing content.
 			fileout = new FileOutputStream(fName, true);
 			// The leading newline puts the new entry on its own line after any existing text.

@@ -30,7 +30,7 @@ public class UtilityTemplateWizardPage extends AbstractTemplateWizardPage{
 		Map<String, String> map = new HashMap<String, String>();
 
 		UtilityCore core = new UtilityCore();
-		// This has a side effect. Every call to getDictionary appends the descriptor line again.
+		// This has a side effect: the descriptor gets the line if it does not hold it yet.
 		core.addPermissionToJad();
 
 		return map;

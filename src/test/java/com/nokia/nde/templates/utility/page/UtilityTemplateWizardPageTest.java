@@ -47,12 +47,12 @@ public class UtilityTemplateWizardPageTest {
 		IProject project = FolderProject.open(folder.toFile());
 		UtilityTemplateWizardPage page = new UtilityTemplateWizardPage();
 
-		// The project selected as a resource, then as a Java element.
+		// The project selected as a resource, then as a Java element: the line is added once.
 		PlatformUI.select(new StructuredSelection(project));
 		assertTrue(page.getDictionary().isEmpty());
 		assertEquals("MIDlet-Name: Demo" + line, Files.readString(descriptor));
 		PlatformUI.select(new StructuredSelection(JavaCore.create(project)));
 		page.getDictionary();
-		assertEquals("MIDlet-Name: Demo" + line + line, Files.readString(descriptor));
+		assertEquals("MIDlet-Name: Demo" + line, Files.readString(descriptor));
 	}
 }
