@@ -1,5 +1,5 @@
 // Stand-in for a project of the Eclipse workspace (a host part not rebuilt here): a folder on disk.
-// getFile gives another such resource for the path; any other call does nothing.
+// getFile gives another such resource for the path inside it; any other call does nothing.
 package workspace;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public final class FolderProject {
 				case "getProject":
 					return proxy;
 				case "getFile":
-					return open(new File((String) args[0]));
+					return open(new File(folder, (String) args[0]));
 				default:
 					Class<?> type = method.getReturnType();
 					return type.isPrimitive() && type != void.class ? Array.get(Array.newInstance(type, 1), 0) : null;

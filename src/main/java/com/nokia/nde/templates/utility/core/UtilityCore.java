@@ -31,7 +31,7 @@ public class UtilityCore {
 		IProgressMonitor monitor = null;
 		try {
 			project.save(null, true );
-			IFile file1 = project.getProject().getFile(path);
+			IFile file1 = project.getProject().getFile("Application Descriptor");
 			// A depth of 1 refreshes the resource and its direct children, so the workspace sees
 			// the file written through java.io.
 			file1.refreshLocal(1, monitor);
