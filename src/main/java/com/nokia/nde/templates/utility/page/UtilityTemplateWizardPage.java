@@ -68,13 +68,14 @@ public class UtilityTemplateWizardPage extends AbstractTemplateWizardPage{
 		// below it.
 		Label lblInfoTitle = new Label(grpMain, SWT.WRAP);
 		lblInfoTitle.setFont(font);
+		lblInfoTitle.addDisposeListener(e -> font.dispose());
 		lblInfoTitle.setText(Messages.UtilityTemplateWizardPage_title);
-		data = new GridData(SWT.FILL);
+		data = new GridData(GridData.FILL_HORIZONTAL);
 		lblInfoTitle.setLayoutData(data);
 
 		Label lblInfo = new Label(grpMain, SWT.WRAP);
 		lblInfo.setText(Messages.UtilityTemplateWizardPage_description);
-		data = new GridData(SWT.FILL);
+		data = new GridData(GridData.FILL_HORIZONTAL);
 		lblInfo.setLayoutData(data);
 
 	}
