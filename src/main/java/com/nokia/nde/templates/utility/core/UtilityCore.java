@@ -7,8 +7,8 @@ import java.net.URI;
 import java.nio.file.Files;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaModelException;
 
@@ -28,13 +28,12 @@ public class UtilityCore {
 		path = path + File.separator + "Application Descriptor";
 		// The line is appended once; a descriptor that already holds it is left as it is.
 		writeTextFile(path, permission);
-		IProgressMonitor monitor = null;
 		try {
 			project.save(null, true );
-			IFile file1 = project.getProject().getFile("Application Descriptor");
+			IFile descriptor = project.getProject().getFile("Application Descriptor");
 			// A depth of 1 refreshes the resource and its direct children, so the workspace sees
 			// the file written through java.io.
-			file1.refreshLocal(1, monitor);
+			descriptor.refreshLocal(IResource.DEPTH_ONE, null);
 
 		} catch (JavaModelException e1) {
 			e1.printStackTrace();
