@@ -56,7 +56,7 @@ public class UtilityCore {
 			// The true flag opens the file in append mode, which keeps its existing content.
 			fileout = new FileOutputStream(fName, true);
 			// The leading newline puts the new entry on its own line after any existing text.
-			String strValue = new String("\n" + lastValue);
+			String strValue = "\n" + lastValue;
 			fileout.write(strValue.getBytes());
 
 		}
