@@ -57,7 +57,7 @@ public class UtilityTemplateWizardPage extends AbstractTemplateWizardPage{
 		FontData[] fontData = parent.getDisplay().getSystemFont().getFontData();
 		// The font copies the name and height of the first system FontData entry and forces a
 		// normal style.
-		Font font = new org.eclipse.swt.graphics.Font(parent.getDisplay(), fontData[0].getName(), fontData[0].getHeight(), SWT.NORMAL);
+		Font font = new Font(parent.getDisplay(), fontData[0].getName(), fontData[0].getHeight(), SWT.NORMAL);
 
 		Group grpSub = new Group(grpMain, SWT.NONE);
 		data = new GridData(SWT.FILL, SWT.FILL, true, false);
