@@ -40,8 +40,7 @@ public class UtilityTemplateWizardPage extends AbstractTemplateWizardPage{
 	public boolean isPageComplete() {
 
 		// The page has no required input, so it always reports complete.
-		boolean complete = true;
-		return complete;
+		return true;
 	}
 
 	private void createUtilityControl(Composite parent){
